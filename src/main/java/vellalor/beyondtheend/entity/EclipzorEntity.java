@@ -1,0 +1,28 @@
+package vellalor.beyondtheend.entity;
+
+import vellalor.beyondtheend.init.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class EclipzorEntity extends AbstractArrow implements ItemSupplier {
+	public EclipzorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BeyondTheEndModEntities.ECLIPZOR.get(), world);
+	}
+
+	public EclipzorEntity(EntityType<? extends EclipzorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EclipzorEntity(EntityType<? extends EclipzorEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BeyondTheEndModItems.HALOSHARD.get());
+	}
+}

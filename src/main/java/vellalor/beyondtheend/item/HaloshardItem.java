@@ -1,0 +1,10 @@
+package vellalor.beyondtheend.item;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class HaloshardItem extends Item {
+	public HaloshardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

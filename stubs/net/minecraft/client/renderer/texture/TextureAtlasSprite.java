@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.texture;
+import net.minecraft.resources.*;
+public record TextureAtlasSprite(ResourceLocation name) {
+}

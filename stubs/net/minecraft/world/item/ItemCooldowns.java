@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class ItemCooldowns {
+	public void m_41524_(Item i, int t) {}
+}

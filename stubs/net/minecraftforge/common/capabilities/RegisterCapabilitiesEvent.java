@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> t) {}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation n, Supplier<String> nn, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
+}
