@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 import java.util.function.*;
 import net.minecraftforge.common.*;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.toml.*;

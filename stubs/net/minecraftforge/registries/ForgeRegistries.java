@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;

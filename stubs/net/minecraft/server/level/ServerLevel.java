@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;

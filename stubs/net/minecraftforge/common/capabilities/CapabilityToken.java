@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 public abstract class CapabilityToken<T> {
 }

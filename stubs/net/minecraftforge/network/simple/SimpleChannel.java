@@ -1,4 +1,4 @@
-// Forge stand-in: no sockets; a sent message is encoded, decoded and handled at once.
+// Stand-in: no sockets; a sent message is encoded, decoded and handled at once.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

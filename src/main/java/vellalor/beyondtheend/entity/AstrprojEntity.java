@@ -17,10 +17,6 @@ public class AstrprojEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public AstrprojEntity(EntityType<? extends AstrprojEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(BeyondTheEndModItems.ASTRILITH.get());

@@ -17,10 +17,6 @@ public class EclipzorEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public EclipzorEntity(EntityType<? extends EclipzorEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(BeyondTheEndModItems.HALOSHARD.get());

@@ -17,10 +17,6 @@ public class VermprojEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public VermprojEntity(EntityType<? extends VermprojEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(BeyondTheEndModItems.VERMILITHGEM.get());

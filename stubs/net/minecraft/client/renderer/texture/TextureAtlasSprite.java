@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.*;
 public record TextureAtlasSprite(ResourceLocation name) {
