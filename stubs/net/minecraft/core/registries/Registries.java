@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Registries {
 	public static final ResourceKey<Registry<Block>> f_256747_ = k("block");

@@ -11,7 +11,7 @@ import net.minecraftforge.event.*;
 public abstract class Entity implements ICapabilityProvider {
 	final EntityType<?> type;
 	final Level level;
-	Vec3 pos = Vec3.f_82478_, motion = Vec3.f_82478_;
+	Vec3 pos = Vec3.f_82478_;
 	final Collection<ICapabilityProvider> caps;
 	public Entity(EntityType<?> t, Level l) {
 		type = t;
@@ -27,7 +27,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20189_() { return pos.f_82481_; }
 	public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
 	public void m_20219_(Vec3 p) { pos = p; }
-	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
+	public void m_20334_(double x, double y, double z) {}
 	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) {
 		return caps.stream().map(p -> p.getCapability(c, d)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
