@@ -1,10 +1,12 @@
 package vellalor.beyondtheend;
 
 import vellalor.beyondtheend.init.*;
+import vellalor.beyondtheend.procedures.*;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -48,5 +50,11 @@ public class BeyondTheEndMod {
 			actions.forEach(e -> e.getKey().run());
 			workQueue.removeAll(actions);
 		}
+	}
+
+	@SubscribeEvent
+	public void changedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo().m_135782_().equals(new ResourceLocation("beyond_the_end", "the_beyond")))
+			TheBeyondPlayerEntersDimensionProcedure.execute(event.getEntity().m_9236_(), event.getEntity());
 	}
 }

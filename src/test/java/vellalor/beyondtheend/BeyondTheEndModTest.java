@@ -6,20 +6,27 @@ import static vellalor.beyondtheend.init.BeyondTheEndModItems.*;
 
 import vellalor.beyondtheend.client.model.*;
 import vellalor.beyondtheend.client.particle.*;
+import vellalor.beyondtheend.entity.*;
 import vellalor.beyondtheend.init.*;
+import vellalor.beyondtheend.network.*;
 
 import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
@@ -27,6 +34,12 @@ import java.util.*;
 
 class BeyondTheEndModTest {
 	static final MinecraftServer server = new MinecraftServer();
+	final ServerLevel level = new ServerLevel(server);
+
+	static void ticks(int count) {
+		for (int i = 0; i < count; i++)
+			server.m_5705_(() -> true);
+	}
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -49,7 +62,6 @@ class BeyondTheEndModTest {
 
 	@Test
 	void livingTypesGetAttributesAndSpawnRules() {
-		ServerLevel level = new ServerLevel(server);
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50721_.m_49966_(), 3);
 		for (EntityType<? extends Mob> type : List.of(HALOBITE.get(), VOIDGUARD.get(), VOIDGUARD_ANGRY.get(), STARLING.get(), ECLIPZAR.get())) {
 			assertTrue(type.m_20615_(level).m_21133_(Attributes.f_22279_) > 0);
@@ -106,8 +118,38 @@ class BeyondTheEndModTest {
 			BeyondTheEndMod.queueServerWork(1, () -> ran.add("inner"));
 		});
 		for (String expected : new String[] {"[]", "[outer]", "[outer, inner]"}) {
-			server.m_5705_(() -> true);
+			ticks(1);
 			assertEquals(expected, ran.toString());
 		}
+	}
+
+	@Test
+	void enteringTheBeyondSummonsEclipzarOnlyTheFirstTime() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		ServerPlayer player = new ServerPlayer(server, level);
+		for (int entry = 0; entry < 2; entry++) {
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, null, new ResourceKey<>(null, new ResourceLocation("beyond_the_end:the_beyond"))));
+			ticks(400);
+			assertEquals(1, level.made.stream().filter(EclipzarEntity.class::isInstance).count());
+		}
+		assertTrue(client.getCapability(BeyondTheEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).playerentered);
+		assertNotNull(getClass().getResource("/data/beyond_the_end/dimension/the_beyond.json"));
+	}
+
+	@Test
+	void eclipzarDeathRewardsOnlyAKiller() {
+		ECLIPZAR.get().m_20615_(level).m_6667_(new DamageSource(null));
+		ECLIPZAR.get().m_20615_(level).m_6667_(new DamageSource(new ServerPlayer(server, level)));
+		assertEquals(11, level.made.size());
+		ticks(30);
+		assertEquals(19, level.made.size());
+	}
+
+	@Test
+	void vermilithStaffHitSetsFireForFiveTicks() {
+		VERMILITH_STAFF.get().m_7579_(null, HALOBITE.get().m_20615_(level), null);
+		assertEquals(Blocks.f_50083_, level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
+		ticks(5);
+		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 	}
 }

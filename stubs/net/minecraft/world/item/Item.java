@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -15,5 +16,6 @@ public class Item implements ItemLike {
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 	}
 	public Item m_5456_() { return this; }
+	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
 	public boolean m_41472_() { return food != null; }
 }

@@ -1,7 +1,9 @@
 package vellalor.beyondtheend.entity;
 
 import vellalor.beyondtheend.init.*;
+import vellalor.beyondtheend.procedures.*;
 
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
@@ -16,6 +18,12 @@ public class EclipzarEntity extends Monster {
 
 	public EclipzarEntity(EntityType<EclipzarEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		EclipzarEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {
