@@ -127,11 +127,11 @@ class BeyondTheEndModTest {
 	void enteringTheBeyondSummonsEclipzarOnlyTheFirstTime() {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
 		ServerPlayer player = new ServerPlayer(server, level);
-		for (int entry = 0; entry < 2; entry++) {
+		for (int entry = 0; entry < 3; entry++) {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, null, new ResourceKey<>(null, new ResourceLocation("beyond_the_end:the_beyond"))));
-			ticks(400);
-			assertEquals(1, level.made.stream().filter(EclipzarEntity.class::isInstance).count());
+			ticks(300);
 		}
+		assertEquals(1, level.made.stream().filter(EclipzarEntity.class::isInstance).count());
 		assertTrue(client.getCapability(BeyondTheEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).playerentered);
 		assertNotNull(getClass().getResource("/data/beyond_the_end/dimension/the_beyond.json"));
 	}

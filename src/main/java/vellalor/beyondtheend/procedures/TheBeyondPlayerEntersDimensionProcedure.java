@@ -17,6 +17,15 @@ public class TheBeyondPlayerEntersDimensionProcedure {
 		// With no capability, a fresh default PlayerVariables is read. Nothing is stored in that
 		// case.
 		if (!(entity.getCapability(BeyondTheEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondTheEndModVariables.PlayerVariables())).playerentered) {
+			{
+				// The flag is written on entry, so entering again before the spawn queues no
+				// second one. It is synced after it is set.
+				boolean _setval = true;
+				entity.getCapability(BeyondTheEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.playerentered = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			BeyondTheEndMod.queueServerWork(400, () -> {
 				if (world instanceof ServerLevel _level) {
 					// The entity position is read when the task runs, so the spawn point is 30
@@ -26,15 +35,6 @@ public class TheBeyondPlayerEntersDimensionProcedure {
 						// Zeroes the spawned entity's velocity.
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
-				}
-				{
-					// The flag is written only when this delayed task runs, not on entry. It is
-					// synced after it is set.
-					boolean _setval = true;
-					entity.getCapability(BeyondTheEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.playerentered = _setval;
-						capability.syncPlayerVariables(entity);
-					});
 				}
 			});
 		}
