@@ -17,15 +17,12 @@ public class TheBeyondPlayerEntersDimensionProcedure {
 		// With no capability, a fresh default PlayerVariables is read. Nothing is stored in that
 		// case.
 		if (!(entity.getCapability(BeyondTheEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeyondTheEndModVariables.PlayerVariables())).playerentered) {
-			{
-				// The flag is written on entry, so entering again before the spawn queues no
-				// second one. It is synced after it is set.
-				boolean _setval = true;
-				entity.getCapability(BeyondTheEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerentered = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is written on entry, so entering again before the spawn queues no second
+			// one. It is synced after it is set.
+			entity.getCapability(BeyondTheEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerentered = true;
+				capability.syncPlayerVariables(entity);
+			});
 			BeyondTheEndMod.queueServerWork(400, () -> {
 				if (world instanceof ServerLevel _level) {
 					// The entity position is read when the task runs, so the spawn point is 30
