@@ -61,7 +61,7 @@ public class PartParticle extends TextureSheetParticle
 		// This is checked after super.m_5989_(), so it reflects whatever that call leaves.
 		if (!this.f_107220_) {
 			// Frames cycle 1, 2, 3 as f_107224_ goes 0, 1, 2, and wrap back to 1 at 3.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 3 + 1, 3));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 3 + 1, 3));
 		}
 	}
 }
